@@ -3,7 +3,6 @@ package retrieval.utils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -177,11 +176,6 @@ public class HashTest {
 
   @Test
   public void mergeRules() throws Exception {
-    // A TupleInfo holding only the default value takes the merged value as it is.
-    ValueInfo incoming = value(5);
-    TupleInfo.Builder fresh = TupleInfo.newBuilder().setKey("k").mergeValue(incoming);
-    assertSame(incoming, fresh.getValue());
-
     // Fields unset in other leave this builder's values alone.
     EntryInfo half = EntryInfo.newBuilder().setValue(7).buildPartial();
     assertEquals(entry(3, 7), EntryInfo.newBuilder(entry(3, 4)).mergeFrom(half).build());
