@@ -23,7 +23,7 @@ import java.util.List;
  * holds TupleInfo items, each TupleInfo holds one ValueInfo, and each ValueInfo holds EntryInfo
  * entries.
  */
-public final class Hash implements Serializable{
+public final class Hash implements Serializable {
   private Hash() {}
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
@@ -419,7 +419,7 @@ public final class Hash implements Serializable{
    * itself pass isInitialized.
    */
   public static final class TupleInfo extends
-      GeneratedMessage implements Serializable{
+      GeneratedMessage implements Serializable {
     // Use TupleInfo.newBuilder() to construct.
     private TupleInfo() {}
 
@@ -714,9 +714,9 @@ public final class Hash implements Serializable{
        */
       public Builder setKey(String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  result.hasKey = true;
+          throw new NullPointerException();
+        }
+        result.hasKey = true;
         result.key_ = value;
         return this;
       }
@@ -785,7 +785,7 @@ public final class Hash implements Serializable{
    * 5).
    */
   public static final class ValueInfo extends
-      GeneratedMessage implements Serializable{
+      GeneratedMessage implements Serializable {
     // Use ValueInfo.newBuilder() to construct.
     private ValueInfo() {}
 
@@ -1164,7 +1164,7 @@ public final class Hash implements Serializable{
    * A pair of required int32 fields, key (field 10) and value (field 11).
    */
   public static final class EntryInfo extends
-      GeneratedMessage implements Serializable{
+      GeneratedMessage implements Serializable {
     // Use EntryInfo.newBuilder() to construct.
     private EntryInfo() {}
 
