@@ -91,7 +91,7 @@ public final class Hash implements Serializable {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (TupleInfo element : getItemList()) {
-        output.writeMessage(1, element);
+        output.writeMessage(ITEM_FIELD_NUMBER, element);
       }
       getUnknownFields().writeTo(output);
     }
@@ -114,7 +114,7 @@ public final class Hash implements Serializable {
       size = 0;
       for (TupleInfo element : getItemList()) {
         size += CodedOutputStream
-          .computeMessageSize(1, element);
+          .computeMessageSize(ITEM_FIELD_NUMBER, element);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -474,10 +474,10 @@ public final class Hash implements Serializable {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (hasKey()) {
-        output.writeString(2, getKey());
+        output.writeString(KEY_FIELD_NUMBER, getKey());
       }
       if (hasValue()) {
-        output.writeMessage(3, getValue());
+        output.writeMessage(VALUE_FIELD_NUMBER, getValue());
       }
       getUnknownFields().writeTo(output);
     }
@@ -495,11 +495,11 @@ public final class Hash implements Serializable {
       size = 0;
       if (hasKey()) {
         size += CodedOutputStream
-          .computeStringSize(2, getKey());
+          .computeStringSize(KEY_FIELD_NUMBER, getKey());
       }
       if (hasValue()) {
         size += CodedOutputStream
-          .computeMessageSize(3, getValue());
+          .computeMessageSize(VALUE_FIELD_NUMBER, getValue());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -845,10 +845,10 @@ public final class Hash implements Serializable {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (hasNbt()) {
-        output.writeInt64(4, getNbt());
+        output.writeInt64(NBT_FIELD_NUMBER, getNbt());
       }
       for (EntryInfo element : getValListList()) {
-        output.writeMessage(5, element);
+        output.writeMessage(VALLIST_FIELD_NUMBER, element);
       }
       getUnknownFields().writeTo(output);
     }
@@ -866,11 +866,11 @@ public final class Hash implements Serializable {
       size = 0;
       if (hasNbt()) {
         size += CodedOutputStream
-          .computeInt64Size(4, getNbt());
+          .computeInt64Size(NBT_FIELD_NUMBER, getNbt());
       }
       for (EntryInfo element : getValListList()) {
         size += CodedOutputStream
-          .computeMessageSize(5, element);
+          .computeMessageSize(VALLIST_FIELD_NUMBER, element);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1214,10 +1214,10 @@ public final class Hash implements Serializable {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (hasKey()) {
-        output.writeInt32(10, getKey());
+        output.writeInt32(KEY_FIELD_NUMBER, getKey());
       }
       if (hasValue()) {
-        output.writeInt32(11, getValue());
+        output.writeInt32(VALUE_FIELD_NUMBER, getValue());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1235,11 +1235,11 @@ public final class Hash implements Serializable {
       size = 0;
       if (hasKey()) {
         size += CodedOutputStream
-          .computeInt32Size(10, getKey());
+          .computeInt32Size(KEY_FIELD_NUMBER, getKey());
       }
       if (hasValue()) {
         size += CodedOutputStream
-          .computeInt32Size(11, getValue());
+          .computeInt32Size(VALUE_FIELD_NUMBER, getValue());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
